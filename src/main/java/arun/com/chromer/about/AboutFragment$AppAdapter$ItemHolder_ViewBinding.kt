@@ -9,9 +9,9 @@ import butterknife.internal.Utils
 
 class `AboutFragment$AppAdapter$ItemHolder_ViewBinding`(private var target: AboutFragment.AppAdapter.ItemHolder?, source: View) : Unbinder {
     init {
-        target!!.imageView = Utils.a(source, R.id.about_row_item_image, "field 'imageView'", ImageView::class.java)
-        target!!.subtitle = Utils.a(source, R.id.about_app_subtitle, "field 'subtitle'", TextView::class.java)
-        target!!.title = Utils.a(source, R.id.about_app_title, "field 'title'", TextView::class.java)
+        target!!.imageView = Utils.findRequiredViewAsType(source, R.id.about_row_item_image, "field 'imageView'", ImageView::class.java)
+        target!!.subtitle = Utils.findRequiredViewAsType(source, R.id.about_app_subtitle, "field 'subtitle'", TextView::class.java)
+        target!!.title = Utils.findRequiredViewAsType(source, R.id.about_app_title, "field 'title'", TextView::class.java)
     }
 
     override fun unbind() {

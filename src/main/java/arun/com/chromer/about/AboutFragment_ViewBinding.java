@@ -14,9 +14,9 @@ public final class AboutFragment_ViewBinding implements Unbinder {
   public AboutFragment_ViewBinding(AboutFragment target, View source) {
     this.target = target;
 
-    target.chromerList = Utils.a(source, R.id.about_app_version_list, "field 'chromerList'", RecyclerView.class);
-    target.authorList = Utils.a(source, R.id.about_author_version_list, "field 'authorList'", RecyclerView.class);
-    target.creditsRv = Utils.a(source, R.id.creditsRv, "field 'creditsRv'", RecyclerView.class);
+    target.chromerList = Utils.findRequiredViewAsType(source, R.id.about_app_version_list, "field 'chromerList'", RecyclerView.class);
+    target.authorList = Utils.findRequiredViewAsType(source, R.id.about_author_version_list, "field 'authorList'", RecyclerView.class);
+    target.creditsRv = Utils.findRequiredViewAsType(source, R.id.creditsRv, "field 'creditsRv'", RecyclerView.class);
   }
 
   @Override

@@ -19,9 +19,9 @@ public class ChromerOptionsActivity_ViewBinding implements Unbinder {
     public ChromerOptionsActivity_ViewBinding(ChromerOptionsActivity target, View source) {
         this.target = target;
 
-        target.menuHeader = Utils.b(source, R.id.menu_header, "field 'menuHeader'", TextView.class);
-        target.menuList = Utils.b(source, R.id.menu_list, "field 'menuList'", RecyclerView.class);
-        target.moreMenuCard = Utils.b(source, R.id.more_menu_card, "field 'moreMenuCard'", CardView.class);
+        target.menuHeader = Utils.findRequiredViewAsType(source, R.id.menu_header, "field 'menuHeader'", TextView.class);
+        target.menuList = Utils.findRequiredViewAsType(source, R.id.menu_list, "field 'menuList'", RecyclerView.class);
+        target.moreMenuCard = Utils.findRequiredViewAsType(source, R.id.more_menu_card, "field 'moreMenuCard'", CardView.class);
     }
 
     @Override
